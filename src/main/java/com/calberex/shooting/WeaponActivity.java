@@ -51,7 +51,8 @@ public class WeaponActivity extends Activity {
 		
 		
 		// Any exception in building the managers is swallowed, so later managers in this block may
-		// stay null; the lifecycle methods check them for null for that reason.
+		// stay null; the lifecycle methods and the Airpush calls below check them for null for that
+		// reason.
 		try {
 		if (mTheApp.mStringID5 != null && mTheApp.mStringID6 != null)
         {
@@ -160,44 +161,44 @@ public class WeaponActivity extends Activity {
  	   		MobilecoreManager.showInterstitial(mHandler);
  	   	}
 		
-		// These calls go through the m_airpush instance, not static methods, so they throw if its
-		// construction failed above; nothing here catches that.
-		if(TopApplication.flags[12] > 0)
+		// These calls go through the m_airpush instance, not static methods, so each is skipped
+		// when its construction failed above.
+		if(TopApplication.flags[12] > 0 && m_airpush != null)
  	   	{
  	   		m_airpush.hShowVideoAd(mHandler);
  	   	}
 		
-		if(TopApplication.flags[13] > 0)
+		if(TopApplication.flags[13] > 0 && m_airpush != null)
  	   	{
  	   		m_airpush.hShowSmartWallAd(mHandler);
  	   	}
 		
-		if(TopApplication.flags[14] > 0)
+		if(TopApplication.flags[14] > 0 && m_airpush != null)
  	   	{
  	   		m_airpush.hShowAppWall(mHandler);
  	   	}
 		
-		if(TopApplication.flags[15] > 0)
+		if(TopApplication.flags[15] > 0 && m_airpush != null)
  	   	{
  	   		m_airpush.hShowRichMediaInterstitialAd(mHandler);
  	   	}
 		
-		if(TopApplication.flags[16] > 0)
+		if(TopApplication.flags[16] > 0 && m_airpush != null)
  	   	{
  	   		m_airpush.hShow360Ad(mHandler);
  	   	}
 		
-		if(TopApplication.flags[17] > 0)
+		if(TopApplication.flags[17] > 0 && m_airpush != null)
  	   	{
  	   		m_airpush.hShowOverlayAd(mHandler);
  	   	}
 		
-		if(TopApplication.flags[18] > 0)
+		if(TopApplication.flags[18] > 0 && m_airpush != null)
  	   	{
  	   		m_airpush.hShowBannerAd(mHandler);
  	   	}
 		
-		if(TopApplication.flags[19] > 0)
+		if(TopApplication.flags[19] > 0 && m_airpush != null)
  	   	{
  	   		m_airpush.hShowLandingPageAd(mHandler);
  	   	}
