@@ -165,13 +165,15 @@ public class AirpushManager
 	}
 	
 	/**
-	 * Each run adds a new full-screen layout to the activity and replaces the layout and adView
-	 * fields, so repeated calls stack layouts and only the newest one can be removed.
+	 * Each run clears the banner of the layout it replaces, then adds a new full-screen layout to
+	 * the activity, so only the newest banner shows and removal reaches it.
 	 */
 	private Runnable showBannerAdi = new Runnable()
 	{
 		public void run()
 		{
+			if(layout != null)
+				layout.removeAllViews();
 			layout = new LinearLayout(mAct);
 			layout.setGravity(Gravity.TOP);
 			mAct.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));

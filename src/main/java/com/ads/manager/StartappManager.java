@@ -38,10 +38,12 @@ public class StartappManager
 				// Init runs every time the banner is shown, before any banner view is built.
 				StartAppSDK.init(mAct, devId, appId, true);
 				
+				if(layoutStartApp != null)
+					layoutStartApp.removeAllViews();
 				layoutStartApp = new LinearLayout(mAct);
 				layoutStartApp.setGravity(Gravity.BOTTOM);
-				// Each show adds another full-screen layout at the bottom; only the newest is kept
-				// in layoutStartApp for removal.
+				// Each show clears the banner of the layout it replaces and adds another full-screen
+				// layout at the bottom; only the newest is kept in layoutStartApp for removal.
 				mAct.addContentView(layoutStartApp, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 				
 				//tao bannerView
