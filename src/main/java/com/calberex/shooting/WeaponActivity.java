@@ -98,9 +98,7 @@ public class WeaponActivity extends Activity {
 		{
 			@Override
 			public void onClick(View v) {
-				// Goes through the static instance, which always points at the most recently
-				// created WeaponActivity, not necessarily the one that owns this button.
-				instance.finish();
+				WeaponActivity.this.finish();
 			}
 		});
 		
