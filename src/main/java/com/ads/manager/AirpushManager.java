@@ -172,8 +172,7 @@ public class AirpushManager
 	{
 		public void run()
 		{
-			if(layout != null)
-				layout.removeAllViews();
+			removeBannerAdi.run();
 			layout = new LinearLayout(mAct);
 			layout.setGravity(Gravity.TOP);
 			mAct.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));

@@ -38,8 +38,7 @@ public class StartappManager
 				// Init runs every time the banner is shown, before any banner view is built.
 				StartAppSDK.init(mAct, devId, appId, true);
 				
-				if(layoutStartApp != null)
-					layoutStartApp.removeAllViews();
+				removeStartappi.run();
 				layoutStartApp = new LinearLayout(mAct);
 				layoutStartApp.setGravity(Gravity.BOTTOM);
 				// Each show clears the banner of the layout it replaces and adds another full-screen
