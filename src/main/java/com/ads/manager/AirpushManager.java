@@ -52,7 +52,7 @@ public class AirpushManager
 
 			public void noAdAvailableListener(){}
 
-			public void onAdCached(com.zyohrf.gqexmd76401.AdListener.AdType type){}
+			public void onAdCached(AdListener.AdType type){}
 		},false);
 	}
 
