@@ -93,7 +93,7 @@ public class WeaponActivity extends Activity {
 		} catch(Exception e) {
 			
 		}
-		ImageButton ib_close = (ImageButton) this.findViewById(R.id.ib_close);
+		ImageButton ib_close = this.findViewById(R.id.ib_close);
 		ib_close.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override

@@ -70,7 +70,7 @@ public class WeaponActivityTest
 	/** The layout that the newest banner was added in. */
 	private static LinearLayout newestLayout(WeaponActivity activity)
 	{
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		return (LinearLayout) content.getChildAt(content.getChildCount() - 1);
 	}
 
