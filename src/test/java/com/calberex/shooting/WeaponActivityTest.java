@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * One test a job of JOBS.md, then the cases they rest on. The flags are set as the game sets
+ * One test for each feature, then the cases they rest on. The flags are set as the game sets
  * them, before WeaponActivity is created.
  */
 @RunWith(RobolectricTestRunner.class)
