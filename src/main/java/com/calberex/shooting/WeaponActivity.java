@@ -19,8 +19,6 @@ import com.ads.manager.VungleManager;
 
 public class WeaponActivity extends Activity {
 
-	private static WeaponActivity instance = null;
-	
 	public TopApplication mTheApp;
 	
 	public static Handler mHandler;
@@ -43,9 +41,8 @@ public class WeaponActivity extends Activity {
 		
 		setContentView(R.layout.aaaa);
 		
-		// Static references keep this activity and its managers reachable after it is destroyed; a
+		// The static managers built below keep this activity reachable after it is destroyed; a
 		// newer activity overwrites them.
-		instance = this;
 		mTheApp = (TopApplication) this.getApplicationContext();
 		mHandler = new Handler();
 		
